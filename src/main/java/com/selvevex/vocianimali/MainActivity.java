@@ -186,6 +186,9 @@ public class MainActivity extends Activity
 	@Override
 	public void onDestroy()
 	{
+		if(mp != null){
+			mp.release();
+		}
             super.onDestroy();
 	}
 	

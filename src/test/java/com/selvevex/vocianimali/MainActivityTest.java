@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,7 +79,8 @@ public class MainActivityTest
 	public void tappingAnAnimalPlaysItsSoundAndStopsThePreviousOne() {
 		// The decoder's answer for every data source: a playable sound.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		MainActivity activity = launch();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
 		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
 
 		int dog = position(activity, "Dog");
@@ -92,6 +94,11 @@ public class MainActivityTest
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertEquals(R.raw.voc_gatto, shadowOf(activity.mp).getSourceResId());
 		assertTrue(activity.mp.isPlaying());
+
+		// Leaving the app releases the player that is still held.
+		MediaPlayer second = activity.mp;
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
 	}
 
 	static AlertDialog pressBack(MainActivity activity) {
