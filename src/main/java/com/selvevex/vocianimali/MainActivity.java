@@ -60,7 +60,7 @@ public class MainActivity extends Activity
 		// Must run before the adapter and click listener use gridArray and vocArray.
 		rawReflection();
 
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid, gridArray);
 		gridView.setAdapter(customGridAdapter);
 
