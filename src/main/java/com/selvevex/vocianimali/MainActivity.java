@@ -112,13 +112,13 @@ public class MainActivity extends Activity
 					icount++;
 				}
 
-				String noSpecialChart = item_name.replace("pic_", "");
+				String noPrefix = item_name.replace("pic_", "");
 				
-				String noTurnScore = noSpecialChart.replace("_", " ");
+				String noUnderscore = noPrefix.replace("_", " ");
 				
 				// Example: "tawny owl" becomes "Tawny owl". An empty string here throws, so the
 				// name must not be "pic_" alone.
-				String stringItemName = noTurnScore.substring(0, 1).toUpperCase() + noTurnScore.substring(1).toLowerCase();
+				String stringItemName = noUnderscore.substring(0, 1).toUpperCase() + noUnderscore.substring(1).toLowerCase();
 
 				BitmapFactory.Options opts = new BitmapFactory.Options();
 				opts.inDither = false;
