@@ -41,7 +41,7 @@ public class MainActivityTest
 	}
 
 	static View cell(MainActivity activity, int position) {
-		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+		GridView grid = activity.findViewById(R.id.gridView1);
 		return grid.getAdapter().getView(position, null, grid);
 	}
 
@@ -81,7 +81,7 @@ public class MainActivityTest
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity = controller.get();
-		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+		GridView grid = activity.findViewById(R.id.gridView1);
 
 		int dog = position(activity, "Dog");
 		grid.performItemClick(cell(activity, dog), dog, dog);
